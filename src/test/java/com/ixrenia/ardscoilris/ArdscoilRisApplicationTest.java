@@ -51,14 +51,13 @@ public class ArdscoilRisApplicationTest
   }
 
   @Test
-  public void launcherActivityResumes() throws Exception
+  public void launcherActivityResumes()
   {
     Application app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     assertEquals(ArdscoilRisActivity.class.getName(), launch.getComponent().getClassName());
 
-    Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+    Activity activity = Robolectric.buildActivity(ArdscoilRisActivity.class, launch).setup().get();
     assertTrue(activity.isResumed());
   }
 }
