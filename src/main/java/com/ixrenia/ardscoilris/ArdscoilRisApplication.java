@@ -44,7 +44,7 @@ public final class ArdscoilRisApplication extends TiApplication {
         // build fails here at launch instead of at compile time. The exception is logged and
         // rethrown, which stops app startup; every block below follows this same pattern.
         try {
-      v8Runtime.addExternalModule("com.ravindra.tistripe", (Class) Class.forName("com.ravindra.tistripe.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("com.ravindra.tistripe", Class.forName("com.ravindra.tistripe.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: com.ravindra.tistripe.TiModuleBootstrap");
           // RuntimeExceptions pass through unchanged, and checked exceptions or errors are
@@ -52,103 +52,103 @@ public final class ArdscoilRisApplication extends TiApplication {
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("bencoding.securely", (Class) Class.forName("bencoding.securely.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("bencoding.securely", Class.forName("bencoding.securely.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: bencoding.securely.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("com.ravindra.titaniumeventkit", (Class) Class.forName("com.ravindra.titaniumeventkit.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("com.ravindra.titaniumeventkit", Class.forName("com.ravindra.titaniumeventkit.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: com.ravindra.titaniumeventkit.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("firebase.analytics", Class.forName("firebase.analytics.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("firebase.cloudmessaging", Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("com.ravindra.tifirebase", (Class) Class.forName("com.ravindra.tifirebase.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("com.ravindra.tifirebase", Class.forName("com.ravindra.tifirebase.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: com.ravindra.tifirebase.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("ti.bottomsheet", (Class) Class.forName("ti.bottomsheet.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("ti.bottomsheet", Class.forName("ti.bottomsheet.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: ti.bottomsheet.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("ti.paint", Class.forName("ti.paint.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: ti.paint.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("av.imageview", Class.forName("av.imageview.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("ti.webdialog", (Class) Class.forName("ti.webdialog.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("ti.webdialog", Class.forName("ti.webdialog.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: ti.webdialog.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("ti.barcode", Class.forName("ti.barcode.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("ti.imagefactory", Class.forName("ti.imagefactory.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: ti.imagefactory.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("ie.uniqueschools.cookiefetch", (Class) Class.forName("ie.uniqueschools.cookiefetch.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("ie.uniqueschools.cookiefetch", Class.forName("ie.uniqueschools.cookiefetch.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: ie.uniqueschools.cookiefetch.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("ie.uniqueschools.msalauth", (Class) Class.forName("ie.uniqueschools.msalauth.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("ie.uniqueschools.msalauth", Class.forName("ie.uniqueschools.msalauth.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: ie.uniqueschools.msalauth.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("ie.uniqueschools.tiaccessibility", (Class) Class.forName("ie.uniqueschools.tiaccessibility.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("ie.uniqueschools.tiaccessibility", Class.forName("ie.uniqueschools.tiaccessibility.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: ie.uniqueschools.tiaccessibility.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("ti.documentpicker", (Class) Class.forName("ti.documentpicker.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("ti.documentpicker", Class.forName("ti.documentpicker.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: ti.documentpicker.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
         try {
-      v8Runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
+      v8Runtime.addExternalModule("firebase.core", Class.forName("firebase.core.TiModuleBootstrap"));
         } catch (Throwable ex) {
           Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
