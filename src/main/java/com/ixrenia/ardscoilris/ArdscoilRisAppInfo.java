@@ -28,8 +28,7 @@ public final class ArdscoilRisAppInfo implements ITiAppInfo
 	}
 	@Override
 	public String getVersion() {
-		// This must match VERSION_NAME in BuildConfig, since nothing here keeps the two in step.
-		return "5.0.9";
+		return BuildConfig.VERSION_NAME;
 	}
 	@Override
 	public String getPublisher() {

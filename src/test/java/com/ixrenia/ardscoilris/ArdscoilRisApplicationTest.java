@@ -33,7 +33,7 @@ public class ArdscoilRisApplicationTest
       "ie.uniqueschools.tiaccessibility", "ti.documentpicker", "firebase.core");
 
   @Test
-  public void startUpRegistersEveryModuleAndPostsAppInfo()
+  public void startUpRegistersEveryModuleAndPostsAppInfo() throws Exception
   {
     ArdscoilRisApplication app = (ArdscoilRisApplication) RuntimeEnvironment.getApplication();
 
@@ -46,8 +46,8 @@ public class ArdscoilRisApplicationTest
     assertEquals(MODULES, infoIds);
 
     ITiAppInfo appInfo = app.getAppInfo();
-    assertEquals(BuildConfig.APPLICATION_ID, appInfo.getId());
-    assertEquals(BuildConfig.VERSION_NAME, appInfo.getVersion());
+    assertEquals(app.getPackageName(), appInfo.getId());
+    assertEquals(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName, appInfo.getVersion());
   }
 
   @Test
