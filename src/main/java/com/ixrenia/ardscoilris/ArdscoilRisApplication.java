@@ -154,7 +154,7 @@ public final class ArdscoilRisApplication extends TiApplication {
           throw (ex instanceof RuntimeException) ? ((RuntimeException) ex) : new RuntimeException(ex);
         }
 
-    // The runtime is started only after all sixteen external modules are registered, and before
+    // The runtime is started only after all eighteen external modules are registered, and before
     // the per-module onAppCreate hooks, so those hooks run against a live runtime.
     KrollRuntime.init(this, v8Runtime);
     // The app info is posted after the runtime exists and before postOnCreate, and this order must
